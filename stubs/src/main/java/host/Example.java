@@ -1,4 +1,4 @@
-// The stand-in host's example: loads the mod, generates its data and uses two rope ladders.
+// The stand-in host: loads the mod, generates its data and uses two rope ladders.
 package host;
 
 import com.jalrinex.usefulladders.*;

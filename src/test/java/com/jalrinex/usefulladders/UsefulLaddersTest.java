@@ -30,9 +30,9 @@ public class UsefulLaddersTest {
         FMLJavaModLoadingContext.load(UsefulLadders.class);
     }
 
-    // Uses the item on (0, y, z), looking north, by a wall at x = z = 0, y = 62 to 64.
+    // Uses the item on (0, y, z), looking north, by a wall at x = z = 0, y = 61 to 64.
     private String use(int y, int z, Direction face, int ladderY, int ladderZ) {
-        for (int wall = 62; wall < 65; wall++) {
+        for (int wall = 61; wall < 65; wall++) {
             level.m_7731_(new BlockPos(0, wall, 0), new Block().m_49966_(), 3);
         }
         Registry.ROPED_LADDER.get().m_6225_(new UseOnContext(level, player, stack, new BlockPos(0, y, z), face, NORTH));
@@ -51,6 +51,9 @@ public class UsefulLaddersTest {
         assertEquals("2 SOUTH false", use(63, 1, Direction.UP, 64, 1));
         level.m_7731_(new BlockPos(0, 63, -1), Blocks.f_49990_.m_49966_(), 3);
         assertEquals("1 NORTH true", use(63, 0, NORTH, 63, -1));
+        assertEquals("1 null null", use(65, 0, NORTH, 65, -1));
+        level.f_46443_ = true;
+        assertEquals("1 null null", use(62, 0, NORTH, 62, -1));
     }
 
     @Test

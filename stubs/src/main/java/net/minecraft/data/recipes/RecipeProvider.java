@@ -17,9 +17,9 @@ public abstract class RecipeProvider extends DataProvider {
 	protected static ItemLike m_125977_(ItemLike item) { return item; }
 
 	public void run() {
-		Set<ResourceLocation> ids = new HashSet<>();
+		var ids = new HashSet<ResourceLocation>();
 		m_245200_(recipe -> {
-			ResourceLocation id = recipe.id();
+			var id = recipe.id();
 			if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
 			save("data/" + id.namespace() + "/recipes/" + id.path(), recipe.json());
 		});

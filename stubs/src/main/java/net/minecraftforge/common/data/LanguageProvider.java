@@ -17,8 +17,5 @@ public abstract class LanguageProvider extends DataProvider {
 
 	public void add(String key, String value) { if (data.put(key, value) != null) throw new IllegalStateException("Duplicate key " + key); }
 
-	public void run() {
-		addTranslations();
-		save(file, data);
-	}
+	public void run() { addTranslations(); save(file, data); }
 }

@@ -8,8 +8,7 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public <T> void addListener(Consumer<T> listener, T... type) {
-		Class<?> eventType = type.getClass().getComponentType();
-		listeners.add(event -> { if (eventType.isInstance(event)) listener.accept((T) event); });
+		listeners.add(event -> { if (type.getClass().getComponentType().isInstance(event)) listener.accept((T) event); });
 	}
 
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
