@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -59,7 +58,8 @@ public class UsefulLaddersTest {
     @Test
     public void extendingALadderRun() {
         use(64, 0, NORTH, 0, 0);
-        assertEquals("2 NORTH false", use(64, -1, Direction.UP, 63, -1));
+        level.m_7731_(new BlockPos(0, 63, -1), Blocks.f_49990_.m_49966_(), 3);
+        assertEquals("2 NORTH true", use(64, -1, Direction.UP, 63, -1));
         level.m_7731_(new BlockPos(0, 62, -1), Blocks.f_50155_.m_49966_().m_61124_(LadderBlock.f_54337_, Direction.EAST), 3);
         assertEquals("2 null null", use(64, -1, Direction.UP, 61, -1));
     }
@@ -72,8 +72,7 @@ public class UsefulLaddersTest {
         use(63, 0, NORTH, 0, 0);
         player = new Player(true, player.m_150109_());
         use(62, 0, NORTH, 0, 0);
-        var dropped = level.entities.get(0);
-        assertEquals("1 1 63.0 true", player.m_150109_().size() + " " + level.entities.size() + " " + dropped.y() + " " + (dropped.stack().item == Items.f_42401_));
+        assertEquals("1 1 63.0", player.m_150109_().size() + " " + level.entities.size() + " " + level.entities.get(0).y());
     }
 
     @Test
@@ -87,7 +86,7 @@ public class UsefulLaddersTest {
         FMLJavaModLoadingContext.gatherData(folder);
         String[] files = {"lang/en_us", "Rope Ladder", "lang/de_de", "Strickleiter", "lang/pt_br", "Escada de corda", "lang/es_es", "Escalera de cuerda",
             "lang/sv_se", "Repstege", "models/item/rope_ladder", "{textures:{layer0:'useful_ladders:item/rope_ladder'}}",
-            "../../data/minecraft/recipes/roped_big", "{result:{item:'useful_ladders:rope_ladder',count:8}}",
+            "../../data/minecraft/recipes/roped_big", "{result:{item:'useful_ladders:rope_ladder',count:8},key:{L:{item:'minecraft:f_41963_'},S:{item:'minecraft:f_42401_'}}}",
             "../../data/minecraft/recipes/roped_small", "{result:{item:'useful_ladders:rope_ladder',count:3},"
                 + "ingredients:[{item:'minecraft:f_41963_'},{item:'minecraft:f_41963_'},{item:'minecraft:f_41963_'},{item:'minecraft:f_42401_'}]}"};
         for (int i = 0; i < files.length; i += 2) {

@@ -20,7 +20,7 @@ public abstract class RecipeProvider extends DataProvider {
 		var ids = new HashSet<ResourceLocation>();
 		m_245200_(recipe -> {
 			var id = recipe.id();
-			if (!ids.add(id)) throw new IllegalStateException("Duplicate recipe " + id);
+			if (!ids.add(id)) throw new IllegalStateException("Duplicate " + id);
 			save("data/" + id.namespace() + "/recipes/" + id.path(), recipe.json());
 		});
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: sounds and ticks do nothing.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
