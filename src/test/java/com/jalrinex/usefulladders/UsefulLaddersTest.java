@@ -29,11 +29,14 @@ public class UsefulLaddersTest {
         FMLJavaModLoadingContext.load(UsefulLadders.class);
     }
 
-    // Uses the item on (0, y, z), looking north, by a wall at x = z = 0, y = 61 to 64.
-    private String use(int y, int z, Direction face, int ladderY, int ladderZ) {
+    // A wall at x = z = 0, y = 61 to 64, where the item is used, looking north.
+    {
         for (int wall = 61; wall < 65; wall++) {
             level.m_7731_(new BlockPos(0, wall, 0), new Block().m_49966_(), 3);
         }
+    }
+
+    private String use(int y, int z, Direction face, int ladderY, int ladderZ) {
         Registry.ROPED_LADDER.get().m_6225_(new UseOnContext(level, player, stack, new BlockPos(0, y, z), face, NORTH));
         var ladder = level.m_8055_(new BlockPos(0, ladderY, ladderZ));
         return stack.m_41613_() + " " + ladder.m_61143_(LadderBlock.f_54337_) + " " + ladder.m_61143_(LadderBlock.f_54338_);
