@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +26,7 @@ public class Recipes extends RecipeProvider {
         // items for 3 f_41963_ plus 1 f_42401_. Both use one f_41963_ per item, but the shaped one
         // gives 8 items per f_42401_ instead of 3.
         ShapedRecipeBuilder
-                .m_246608_(RecipeCategory.MISC, (ItemLike) Registry.ROPED_LADDER.get(), 8)
+                .m_246608_(RecipeCategory.MISC, Registry.ROPED_LADDER.get(), 8)
                 .m_126130_("LLL")
                 .m_126130_("LSL")
                 .m_126130_("LLL")
@@ -39,7 +38,7 @@ public class Recipes extends RecipeProvider {
         // This recipe has the same output as the one above, so its name must stay different from
         // "roped_big".
         ShapelessRecipeBuilder
-                .m_246517_(RecipeCategory.MISC, (ItemLike) Registry.ROPED_LADDER.get(), 3)
+                .m_246517_(RecipeCategory.MISC, Registry.ROPED_LADDER.get(), 3)
                 .m_126211_(Items.f_41963_, 3)
                 .m_126211_(Items.f_42401_, 1)
                 .m_126145_("roped_small")
