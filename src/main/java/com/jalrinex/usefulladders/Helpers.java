@@ -27,7 +27,7 @@ public class Helpers {
             boolean waterlogged = newPosState.m_60734_() == Blocks.f_49990_;
             // f_54338_ is set from the state being replaced, overwriting whatever value the caller
             // passed in.
-            state = (waterlogged) ? state.m_61124_(LadderBlock.f_54338_, true) : state.m_61124_(LadderBlock.f_54338_, false);
+            state = state.m_61124_(LadderBlock.f_54338_, waterlogged);
             level.m_7731_(newPos, state, 11);
             // The sound plays at pos, the last matched position, not at newPos.
             level.m_5594_(null, pos, SoundEvents.f_12023_, SoundSource.BLOCKS, 1.0f, 0.8f);
