@@ -53,7 +53,7 @@ public class RopeLadder extends Item {
                 .m_61124_(LadderBlock.f_54337_, ladderDirection);
         // Aiming at an existing f_50155_ block never places at pos. It extends from aimedPos
         // instead.
-        Boolean aimedAtLadder = level.m_8055_(aimedPos).m_60734_() == Blocks.f_50155_;
+        boolean aimedAtLadder = level.m_8055_(aimedPos).m_60734_() == Blocks.f_50155_;
         if (!aimedAtLadder && Blocks.f_50155_.m_7898_(ladderState, level, pos)) {
             BlockState stateToReplace = level.m_8055_(pos);
             if (stateToReplace.m_60734_() == Blocks.f_49990_) {
@@ -84,8 +84,7 @@ public class RopeLadder extends Item {
     private void consume(UseOnContext context, BlockPos pos) {
         ItemStack stack = context.m_43722_();
         stack.m_41764_(stack.m_41613_() - 1);
-        Random rdm = new Random();
-        if (rdm.nextFloat() < Config.recoveryChance) {
+        if (new Random().nextFloat() < Config.recoveryChance) {
             if (context.m_43723_() != null && context.m_43723_().m_7500_()) {
                 return;
             }
