@@ -16,9 +16,9 @@ import org.jetbrains.annotations.NotNull;
 
 public class Recipes extends RecipeProvider {
 
-       public Recipes(PackOutput output) {
-          super(output);
-       }
+    public Recipes(PackOutput output) {
+        super(output);
+    }
 
     @Override
     protected void m_245200_(@NotNull Consumer<FinishedRecipe> writer) {
